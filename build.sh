@@ -1,0 +1,2 @@
+#!/bin/sh
+javac -d target $(find src stubs -name '*.java')
